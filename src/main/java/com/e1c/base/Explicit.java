@@ -1,0 +1,5 @@
+package com.e1c.base;
+
+public enum Explicit {
+    Yes, No
+}

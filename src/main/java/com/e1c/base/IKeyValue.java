@@ -1,0 +1,4 @@
+package com.e1c.base;
+
+public interface IKeyValue<K, V> extends IValue<V>, IKey<K>{
+}

@@ -1,0 +1,6 @@
+package com.e1c.base;
+
+public interface IMax<T> {
+
+    T getMax();
+}

@@ -1,0 +1,10 @@
+package com.e1c.base;
+
+/** Варианты границ интервала */
+public enum RangeType
+{
+	InclusiveExclusive,
+	ExclusiveInclusive,
+	InclusiveInclusive,
+	ExclusiveExclusive
+}

@@ -1,0 +1,6 @@
+package com.e1c.base.collection;
+
+/** Последовательность является бесконечной */
+public interface InfinityItems
+{
+}

@@ -1,0 +1,9 @@
+package com.e1c.base.concurrent;
+
+import com.e1c.meta.Getter;
+
+public interface IHaveTaskList
+{
+    @Getter
+    ITaskList getTasks();
+}

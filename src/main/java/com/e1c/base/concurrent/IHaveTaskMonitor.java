@@ -1,0 +1,6 @@
+package com.e1c.base.concurrent;
+
+public interface IHaveTaskMonitor
+{
+    ITaskMonitor getTaskMonitor();
+}

@@ -1,0 +1,9 @@
+package com.e1c.base.funcs;
+
+/**
+ * Поставляет данные
+ */
+@FunctionalInterface
+public interface BooleanSupplier {
+    boolean get() throws Exception;
+}

@@ -1,0 +1,7 @@
+package com.e1c.base.funcs;
+
+/**
+ * Принимает один заданный аргумент, производит связанное с ним действие, не возвращая результата
+ */
+@FunctionalInterface
+public interface Consumer<T> extends Act1<T> { }

@@ -1,0 +1,9 @@
+package com.e1c.base.funcs;
+
+/**
+ * Проверка для входных значений
+ */
+@FunctionalInterface
+public interface Predicate3<I1,I2,I3> {
+    boolean test(I1 a, I1 b, I1 c) throws Exception;
+}

@@ -1,0 +1,9 @@
+package com.e1c.base.server;
+
+public enum ServiceState {
+    Starting,
+    Started,
+    Stopping,
+    Stopped,
+    Failed;
+}

@@ -1,0 +1,5 @@
+package com.e1c.base.store;
+
+public interface ICacheCleanupMngr {
+
+}

@@ -1,0 +1,4 @@
+package com.e1c.base.store;
+
+public interface IScantLruCache<Key, Value> extends IScantCache<Key, Value>, IBaseLruCache<Key, Value> {
+}

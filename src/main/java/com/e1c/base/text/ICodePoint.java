@@ -1,0 +1,5 @@
+package com.e1c.base.text;
+
+public @FunctionalInterface interface ICodePoint {
+    int getCodePoint(char chr);
+}

@@ -1,0 +1,7 @@
+package com.e1c.base.text;
+
+public interface ITextSegment extends ITextRange {
+
+  CharSequence getSource();
+
+}
