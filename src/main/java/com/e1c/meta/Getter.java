@@ -1,0 +1,5 @@
+package com.e1c.meta;
+
+/** Помечает метод, который только возвращает значение. */
+public @interface Getter {
+}

@@ -1,0 +1,5 @@
+package com.e1c.meta;
+
+/** Помечает метод, повторный вызов которого ничего не меняет. */
+public @interface Idempotent {
+}

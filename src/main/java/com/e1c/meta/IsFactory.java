@@ -1,0 +1,5 @@
+package com.e1c.meta;
+
+/** Помечает фабричный метод. */
+public @interface IsFactory {
+}

@@ -1,0 +1,5 @@
+package com.e1c.meta;
+
+/** Помечает простой объект без зависимостей от окружения. */
+public @interface Pojo {
+}
