@@ -192,7 +192,7 @@ public class Flags<TDerived extends Flags<TDerived>> implements Cloneable {
         sb.append(s.substring(0, rem));
 
         for (int i = rem; i < len; i += 8) {
-            sb.append(" ");
+            if (i > 0) sb.append(" ");
             sb.append(s.substring(i, i + 8));
         }
 
