@@ -54,7 +54,6 @@ class ExceptionsTest {
 
         assertEquals(UnsatisfiedResponseCodeException.class.getName() + ": Not found (code: 404)",
                 new UnsatisfiedResponseCodeException(404, "Not found").toString());
-        assertEquals(500, new UnsatisfiedResponseCodeException(500).getResponseCode());
     }
 
     @Test

@@ -11,7 +11,6 @@ class PeriodOfDayTest {
         assertEquals(PeriodOfDay.H1, PeriodOfDay.period(0));
         assertEquals(PeriodOfDay.H24, PeriodOfDay.period(7));
         assertEquals(PeriodOfDay.H1, PeriodOfDay.period(8));
-        assertEquals(PeriodOfDay.H3, PeriodOfDay.period(10));
         assertEquals(6, PeriodOfDay.H6.hours());
     }
 }

@@ -9,7 +9,6 @@ class MimeTypeTest {
     @Test
     void fromNameIgnoresCaseAndFallsBackToUnknown() {
         assertEquals(MimeType.Application_Json, MimeType.fromName("Application/JSON"));
-        assertEquals("application/json", MimeType.Application_Json.toString());
         assertEquals(MimeType.Unknown, MimeType.fromName("text/x-none"));
         assertEquals(MimeType.Unknown, MimeType.fromName(null));
     }

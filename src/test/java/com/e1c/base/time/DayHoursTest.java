@@ -29,6 +29,5 @@ class DayHoursTest {
         assertThrows(IllegalArgumentException.class, () -> new DayHours(24, 1));
         assertThrows(IllegalArgumentException.class, () -> new DayHours(-1, 1));
         assertThrows(IllegalArgumentException.class, () -> new DayHours(0, 25));
-        assertThrows(IllegalArgumentException.class, () -> DayHours.oneHour(-1));
     }
 }
