@@ -69,9 +69,9 @@ public final class Duration implements Comparable<Duration>, Serializable, Clone
 
   public static Duration of(int hours, int minutes, int seconds, int milliseconds) {
     long mills = milliseconds;
-    mills += seconds * 1000;
-    mills += minutes * 1000 * 60;
-    mills += hours * 1000 * 60 * 60;
+    mills += seconds * 1000L;
+    mills += minutes * 1000L * 60;
+    mills += hours * 1000L * 60 * 60;
     return Duration.ofMillis(mills);
   }
 

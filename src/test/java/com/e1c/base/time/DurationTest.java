@@ -14,6 +14,7 @@ class DurationTest {
         assertEquals(3_723, span.toSeconds());
         assertEquals(62, span.toMinutes());
         assertEquals(1, span.toHours());
+        assertEquals(600, Duration.of(600, 0, 0, 0).toHours());
         assertEquals(Duration.ofHours(1).plus(Duration.ofMinutes(2)).plus(Duration.ofSeconds(3))
                 .plus(Duration.ofMillis(4)), span);
         assertEquals(Duration.ofNanos(999_500), Duration.ofMillis(1).minus(Duration.ofNanos(500)));
