@@ -51,7 +51,7 @@ public final class BytesSegment {
         return new BytesSegment(array);
     }
     public static BytesSegment of(ByteBuffer buf) {
-        return new BytesSegment(buf.arrayOffset(), buf.limit(), buf.array());
+        return new BytesSegment(buf.arrayOffset() + buf.position(), buf.remaining(), buf.array());
     }
 
     public final byte first() {
@@ -132,8 +132,8 @@ public final class BytesSegment {
 
     public static boolean equals(byte[] arr1, final int offset1, int len1, byte[] arr2, final int offset2, final int len2) {
 
-        if (arr1 == arr2) {
-            return offset1 == offset2 && len1 == len2;
+        if (arr1 == arr2 && offset1 == offset2) {
+            return len1 == len2;
         }
 
         if (arr1 == null || arr2 == null) {

@@ -128,8 +128,8 @@ public final class CharsSegment {
 
     public static boolean equals(char[] arr1, final int offset1, int len1, char[] arr2, final int offset2, final int len2) {
 
-        if (arr1 == arr2) {
-            return offset1 == offset2 && len1 == len2;
+        if (arr1 == arr2 && offset1 == offset2) {
+            return len1 == len2;
         }
 
         if (arr1 == null || arr2 == null) {

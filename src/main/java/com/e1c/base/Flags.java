@@ -26,7 +26,7 @@ public class Flags<TDerived extends Flags<TDerived>> implements Cloneable {
         return  (flags & f.flags) == f.flags;
     }
     public final boolean hasExact(TDerived f) {
-        return  (flags & f.flags) == f.flags;
+        return  flags == f.flags;
     }
 
     public final boolean hasAny(int f) {

@@ -1,6 +1,6 @@
 package com.e1c.base;
 
 public interface IDoubleRange extends IRange<Double> {
-    int doubleStart();
-    int doubleEnd();
+    double doubleStart();
+    double doubleEnd();
 }

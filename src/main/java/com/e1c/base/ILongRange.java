@@ -1,6 +1,6 @@
 package com.e1c.base;
 
 public interface ILongRange extends IRange<Long> {
-    int longStart();
-    int longEnd();
+    long longStart();
+    long longEnd();
 }

@@ -28,6 +28,7 @@ class BytesSegmentTest {
         assertEquals(middle, sameContent);
         assertEquals(middle.hashCode(), sameContent.hashCode());
         assertNotEquals(middle, whole.take(3));
+        assertEquals(whole.skip(1).take(1), whole.skip(3).take(1));
         assertEquals(whole, BytesSegment.of(ByteBuffer.wrap(data)));
     }
 

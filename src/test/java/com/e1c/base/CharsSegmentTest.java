@@ -25,6 +25,7 @@ class CharsSegmentTest {
         assertEquals(middle, sameContent);
         assertEquals(middle.hashCode(), sameContent.hashCode());
         assertNotEquals(middle, whole.take(3));
+        assertEquals(whole.skip(1).take(1), whole.skip(3).take(1));
     }
 
     @Test

@@ -27,6 +27,8 @@ class FlagsTest {
         assertFalse(Perm.READ.hasAll(Perm.READ_WRITE));
         assertTrue(Perm.READ.hasAny(Perm.READ_WRITE));
         assertFalse(Perm.READ.hasAny(Perm.WRITE));
+        assertFalse(rw.hasExact(Perm.READ));
+        assertTrue(Flags.hasExact(rw, Perm.READ_WRITE));
     }
 
     @Test

@@ -5,5 +5,5 @@ package com.e1c.base.funcs;
  */
 @FunctionalInterface
 public interface Predicate2<I1,I2> {
-    boolean test(I1 a, I1 b) throws Exception;
+    boolean test(I1 a, I2 b) throws Exception;
 }

@@ -5,5 +5,5 @@ package com.e1c.base.funcs;
  */
 @FunctionalInterface
 public interface Predicate3<I1,I2,I3> {
-    boolean test(I1 a, I1 b, I1 c) throws Exception;
+    boolean test(I1 a, I2 b, I3 c) throws Exception;
 }

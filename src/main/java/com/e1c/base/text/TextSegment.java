@@ -63,7 +63,7 @@ public class TextSegment extends TextRange implements ITextSegment, Cloneable, C
         if (this == obj)
             return true;
         if (obj == null)
-            return source == null;
+            return false;
 
         if (obj instanceof ITextSegment) {
             ITextSegment other = (ITextSegment)obj;
@@ -72,8 +72,8 @@ public class TextSegment extends TextRange implements ITextSegment, Cloneable, C
 
             CharSequence s1 = source, s2 = other.getSource();
             int offset1 = start, offset2 = other.intStart();
-            if (s1 == s2)
-                return offset1 == offset2;
+            if (s1 == s2 && offset1 == offset2)
+                return true;
             int count = length;
 
             if (s1 instanceof String && s2 instanceof String)
@@ -87,5 +87,8 @@ public class TextSegment extends TextRange implements ITextSegment, Cloneable, C
 
         return obj.toString().equals(toString());
     }
+
+    @Override
+    public int hashCode() { return toString().hashCode(); }
 
 }

@@ -33,6 +33,8 @@ class TextSegmentTest {
         assertEquals(world, new TextSegment(2, 5, new StringBuilder("a world")));
         assertNotEquals(world, new TextSegment("words"));
         assertEquals(world, "world");
+        assertEquals(world.hashCode(), new TextSegment("world").hashCode());
+        assertEquals(TextSegment.of(0, 2, "abab"), TextSegment.of(2, 2, "abab"));
 
         assertEquals(TextRange.of(6, 5), IntRange.of(6, 11));
         assertEquals(IntRange.of(6, 11), TextRange.of(6, 5));

@@ -44,7 +44,7 @@ public class ParsedValue<T> implements IValue<T>, Cloneable {
 
   @Override
   public boolean equals(Object obj) {
-    if (obj == value)
+    if (obj == this)
       return true;
     if (obj == null)
       return false;
@@ -62,6 +62,11 @@ public class ParsedValue<T> implements IValue<T>, Cloneable {
   }
 
 
+
+  @Override
+  public int hashCode() {
+    return Objects.hashCode(value);
+  }
 
   @Override
   @SuppressWarnings("unchecked")

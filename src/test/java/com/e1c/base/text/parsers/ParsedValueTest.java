@@ -31,6 +31,7 @@ class ParsedValueTest {
     void equalsAnotherParsedValueAnIValueOrTheBareValue() {
         var number = new ParsedNumber(TextRange.of(2, 2), 42);
         assertEquals(number, ParsedValue.of(42, TextRange.of(2, 2)));
+        assertEquals(number.hashCode(), ParsedValue.of(42, TextRange.of(2, 2)).hashCode());
         assertNotEquals(number, ParsedValue.of(42, TextRange.of(3, 2)));
         assertEquals(number, (IValue<Integer>) () -> 42);
         assertEquals(number, 42);
