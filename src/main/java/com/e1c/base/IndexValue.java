@@ -74,8 +74,7 @@ public final class IndexValue<V> implements IIndexValue<V>, IKeyValue<Integer, V
     @Override
     public int hashCode() {
         var vh = value == null ? -3 : value.hashCode();
-        var ih = index;
-        return (31 * vh) + ih;
+        return (31 * vh) + index;
     }
 
     @Override

@@ -65,7 +65,6 @@ public final class LongIndexValue<V> implements IIndexValue<V>, IKeyValue<Long, 
 	public int hashCode()
 	{
 		int result = value == null ? 0 : value.hashCode();
-		final int ih = (int)this.index;
 		result = (int)(31L * result + index);
 		return result;
 	}

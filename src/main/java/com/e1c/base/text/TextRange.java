@@ -39,13 +39,11 @@ public class TextRange implements ITextRange {
     public boolean isEmpty() { return length <= 0; }
 
     public static TextRange of(int start, int length) {
-        TextRange range = new TextRange(start, length);
-        return range;
+        return new TextRange(start, length);
     }
 
     public static TextRange copy(TextRange have) {
-        TextRange copy = new TextRange(have.start, have.length);
-        return copy;
+        return new TextRange(have.start, have.length);
     }
 
     @Override

@@ -54,8 +54,7 @@ public class TextSegment extends TextRange implements ITextSegment, Cloneable, C
 
     @Override
     public TextSegment clone() {
-        TextSegment tr = new TextSegment(start, length, source);
-        return tr;
+        return new TextSegment(start, length, source);
     }
 
     @Override

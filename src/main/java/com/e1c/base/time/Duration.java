@@ -39,18 +39,15 @@ public final class Duration implements Comparable<Duration>, Serializable, Clone
   }
   @NotNull
   public static Duration ofMinutes(long minutes) {
-    var sec = minutes * 60000000000L;
-    return new Duration(sec);
+    return new Duration(minutes * 60000000000L);
   }
   @NotNull
   public static Duration ofHours(long hours) {
-    var min = hours * 3600000000000L;
-    return new Duration(min);
+    return new Duration(hours * 3600000000000L);
   }
   @NotNull
   public static Duration ofDays(long days) {
-    var hours = days * 24 * 3600000000000L;
-    return new Duration(hours);
+    return new Duration(days * 24 * 3600000000000L);
   }
   @NotNull
   public static Duration ofMillis(long millis) {
