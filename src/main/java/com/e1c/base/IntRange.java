@@ -50,7 +50,7 @@ public class IntRange implements IRange<Integer>, IIntRange {
     @Override
     public int hashCode() {
         // Ranges with the same start and end but different types share a hash code.
-        return (int)start + 31 * end;
+        return start + 31 * end;
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class LongIndexValue<V> implements IIndexValue<V>, IKeyValue<Long, 
 			else if (o instanceof IKeyValue)
 			{
 				IKeyValue<?, ?> other = (IKeyValue<?, ?>)o;
-				return Objects.equals((Long)this.index, other.getKey()) && Objects.equals(this.value, other.getValue());
+				return Objects.equals(this.index, other.getKey()) && Objects.equals(this.value, other.getValue());
 			}
 			return false;
 		}

@@ -48,7 +48,7 @@ public class NumberedKey<TKey> implements INumberedKey<TKey>
 		if (o == null || getClass() != o.getClass()) return false;
 		
 		NumberedKey<?> numberedKey = (NumberedKey<?>)o;
-		return Objects.equals(this.key, numberedKey.key) && this.number == ((NumberedKey)o).number;
+		return Objects.equals(this.key, numberedKey.key) && this.number == numberedKey.number;
 	}
 	
 	@Override

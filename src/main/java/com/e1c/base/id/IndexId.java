@@ -44,7 +44,7 @@ public final class IndexId implements IOrderedId, IValue<Integer>, IKey<Integer>
 
     @Override
     public String toString() {
-        return Integer.valueOf(index).toString();
+        return Integer.toString(index);
     }
 
     @Override

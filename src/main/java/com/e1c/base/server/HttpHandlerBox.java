@@ -19,7 +19,7 @@ public class HttpHandlerBox implements Supplier<IHttpHandler>, IHttpHandler {
 
     @Override
     public void handle(IBaseHttpRequest request, IBaseHttpResponse response) throws Exception {
-        com.e1c.base.server.IHttpHandler handler = null;
+        IHttpHandler handler = null;
         try {
             handler = get();
             if (handler != null)
@@ -31,7 +31,7 @@ public class HttpHandlerBox implements Supplier<IHttpHandler>, IHttpHandler {
         }
     }
 
-    public void release(com.e1c.base.server.IHttpHandler handler) {
+    public void release(IHttpHandler handler) {
         if (release == null)
             tryClose(handler);
         else
@@ -56,7 +56,7 @@ public class HttpHandlerBox implements Supplier<IHttpHandler>, IHttpHandler {
     }
 
     @Override
-    public com.e1c.base.server.IHttpHandler get() {
+    public IHttpHandler get() {
         try {
             return get.get();
         }
