@@ -1,12 +1,14 @@
 package com.e1c.base.exception;
 
+import java.net.HttpURLConnection;
+
 /**
  * Сигнализирует о неожиданном коде ответа. В нём хранится реальный код
  * ответа {@link #responseCode}
  */
 public class UnsatisfiedResponseCodeException extends RuntimeException {
 
-    int responseCode = 200; //HTTP_OK
+    int responseCode = HttpURLConnection.HTTP_OK;
 
     public UnsatisfiedResponseCodeException(int responseCode) {
         this(responseCode, null);
